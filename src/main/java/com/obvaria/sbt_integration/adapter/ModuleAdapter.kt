@@ -67,11 +67,14 @@ class ModuleAdapter(private val itemsList: List<Module>, private val context: Co
         // Color.parseColor throws IllegalArgumentException for a string it can't parse, such as
         // "#FFF".
         holder.clModule.setBackgroundColor(Color.parseColor(itemsList[position].color))
-        // This is an exact, case-sensitive string match: "#ffffff" paints the row white but keeps
-        // the default text colour and hides the arrow.
-        if(itemsList[position].color == "#FFFFFF") {
+        // White rows, in either case, get a black title and the arrow; the others are reset to the
+        // white title and no arrow, as holders are recycled.
+        if(itemsList[position].color.equals("#FFFFFF", ignoreCase = true)) {
             holder.lblTitle.setTextColor(context.resources.getColor(R.color.black))
             holder.imgRight.visibility = View.VISIBLE
+        } else {
+            holder.lblTitle.setTextColor(Color.WHITE)
+            holder.imgRight.visibility = View.GONE
         }
     }
 

@@ -1,8 +1,10 @@
 package com.obvaria.sbt_integration.adapter
 
+import android.graphics.Color
 import android.os.Looper
 import android.view.View
 import android.widget.ImageView
+import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
 import com.obvaria.sbt_integration.MainActivity
 import com.obvaria.sbt_integration.R
@@ -29,6 +31,13 @@ class ModuleAdapterTest {
 
     private fun icon(position: Int): ImageView = menu.getChildAt(position).findViewById(R.id.imgIcon)
 
+    private fun assertRowMatchesItsModule(row: View, module: Module) {
+        val white = module.color.equals("#FFFFFF", ignoreCase = true)
+        assertEquals(module.name, row.findViewById<TextView>(R.id.lblTitle).text)
+        assertEquals(if (white) Color.BLACK else Color.WHITE, row.findViewById<TextView>(R.id.lblTitle).currentTextColor)
+        assertEquals(if (white) View.VISIBLE else View.GONE, row.findViewById<View>(R.id.imgRight).visibility)
+    }
+
     @Test
     fun iconIsChosenByKey() {
         show(listOf("sbt", "sta", "logoCompany", "other").map { Module(it, it, "#1565C0") })
@@ -39,6 +48,21 @@ class ModuleAdapterTest {
         assertEquals(0, icon(0).paddingLeft)
         assertNull(icon(3).drawable)
         assertEquals(View.VISIBLE, icon(3).visibility)
+    }
+
+    @Test
+    fun whiteRowsAreMatchedIgnoringCaseAndRecycledRowsMatchTheirOwnModule() {
+        val modules = (0 until 30).map { Module("Module $it", "sbt", if (it % 5 == 0) "#ffffff" else "#2E7D32") }
+        show(modules)
+        assertRowMatchesItsModule(menu.getChildAt(0), modules[0])
+        for (position in listOf(modules.size - 1, 0)) {
+            menu.scrollToPosition(position)
+            shadowOf(Looper.getMainLooper()).idle()
+            for (i in 0 until menu.childCount) {
+                val row = menu.getChildAt(i)
+                assertRowMatchesItsModule(row, modules[menu.getChildAdapterPosition(row)])
+            }
+        }
     }
 
     @Test
