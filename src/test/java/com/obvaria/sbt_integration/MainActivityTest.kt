@@ -2,10 +2,10 @@ package com.obvaria.sbt_integration
 
 import android.graphics.Color
 import android.graphics.drawable.ColorDrawable
-import android.view.View
 import android.widget.ImageView
-import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
+import com.obvaria.sbt_integration.adapter.assertRowMatchesItsModule
+import com.obvaria.sbt_integration.model.Module
 import org.junit.Assert.assertEquals
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -27,13 +27,9 @@ class MainActivityTest {
         assertEquals(expected.size, menu.childCount)
         expected.forEachIndexed { i, (name, color, icon) ->
             val row = menu.getChildAt(i)
-            val title = row.findViewById<TextView>(R.id.lblTitle)
-            val white = color == "#FFFFFF"
-            assertEquals(name, title.text)
+            assertRowMatchesItsModule(row, Module(name, "", color))
             assertEquals(Color.parseColor(color), (row.background as ColorDrawable).color)
             assertEquals(icon, shadowOf(row.findViewById<ImageView>(R.id.imgIcon).drawable).createdFromResId)
-            assertEquals(if (white) Color.BLACK else Color.WHITE, title.currentTextColor)
-            assertEquals(if (white) View.VISIBLE else View.GONE, row.findViewById<View>(R.id.imgRight).visibility)
         }
     }
 

@@ -18,6 +18,15 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
 
+// A row shows its module's name; a white row has a black title and the arrow, any other a white title and no arrow
+internal fun assertRowMatchesItsModule(row: View, module: Module) {
+    val white = module.color.equals("#FFFFFF", ignoreCase = true)
+    val title: TextView = row.findViewById(R.id.lblTitle)
+    assertEquals(module.name, title.text)
+    assertEquals(if (white) Color.BLACK else Color.WHITE, title.currentTextColor)
+    assertEquals(if (white) View.VISIBLE else View.GONE, row.findViewById<View>(R.id.imgRight).visibility)
+}
+
 @RunWith(RobolectricTestRunner::class)
 class ModuleAdapterTest {
     private val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
@@ -30,13 +39,6 @@ class ModuleAdapterTest {
     }
 
     private fun icon(position: Int): ImageView = menu.getChildAt(position).findViewById(R.id.imgIcon)
-
-    private fun assertRowMatchesItsModule(row: View, module: Module) {
-        val white = module.color.equals("#FFFFFF", ignoreCase = true)
-        assertEquals(module.name, row.findViewById<TextView>(R.id.lblTitle).text)
-        assertEquals(if (white) Color.BLACK else Color.WHITE, row.findViewById<TextView>(R.id.lblTitle).currentTextColor)
-        assertEquals(if (white) View.VISIBLE else View.GONE, row.findViewById<View>(R.id.imgRight).visibility)
-    }
 
     @Test
     fun iconIsChosenByKey() {
