@@ -43,9 +43,10 @@ class ModuleAdapter(private val itemsList: List<Module>, private val context: Co
 
     override fun onBindViewHolder(holder: ViewHolder, position: Int) {
         holder.lblTitle.text = itemsList[position].name
-        // Holders are recycled, so visibility is reset on every bind in case an earlier bind hid
-        // the icon.
+        // Holders are recycled, so visibility and padding are reset on every bind in case an earlier
+        // bind hid or padded the icon.
         holder.imgIcon.visibility = View.VISIBLE
+        holder.imgIcon.setPadding(0, 0, 0, 0)
         when(itemsList[position].icon){
             "sta"->{
                 holder.imgIcon.setImageDrawable(context.getDrawable(R.drawable.logo_other_modules))

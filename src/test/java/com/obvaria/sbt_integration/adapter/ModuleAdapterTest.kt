@@ -54,7 +54,8 @@ class ModuleAdapterTest {
 
     @Test
     fun whiteRowsAreMatchedIgnoringCaseAndRecycledRowsMatchTheirOwnModule() {
-        val modules = (0 until 30).map { Module("Module $it", "sbt", if (it % 5 == 0) "#ffffff" else "#2E7D32") }
+        // As in the shipped menu, the white rows carry the padded "sta" icon
+        val modules = (0 until 30).map { if (it % 5 == 0) Module("Module $it", "sta", "#ffffff") else Module("Module $it", "sbt", "#2E7D32") }
         show(modules)
         assertRowMatchesItsModule(menu.getChildAt(0), modules[0])
         for (position in listOf(modules.size - 1, 0)) {
@@ -62,7 +63,9 @@ class ModuleAdapterTest {
             shadowOf(Looper.getMainLooper()).idle()
             for (i in 0 until menu.childCount) {
                 val row = menu.getChildAt(i)
-                assertRowMatchesItsModule(row, modules[menu.getChildAdapterPosition(row)])
+                val module = modules[menu.getChildAdapterPosition(row)]
+                assertRowMatchesItsModule(row, module)
+                assertEquals(if (module.icon == "sta") 2 else 0, row.findViewById<View>(R.id.imgIcon).paddingLeft)
             }
         }
     }
