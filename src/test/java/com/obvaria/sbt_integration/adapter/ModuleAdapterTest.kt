@@ -65,7 +65,7 @@ class ModuleAdapterTest {
                 val row = menu.getChildAt(i)
                 val module = modules[menu.getChildAdapterPosition(row)]
                 assertRowMatchesItsModule(row, module)
-                assertEquals(if (module.icon == "sta") 2 else 0, row.findViewById<View>(R.id.imgIcon).paddingLeft)
+                assertEquals(if (module.icon == "sta") 2 else 0, icon(i).paddingLeft)
             }
         }
     }
