@@ -80,7 +80,7 @@ class ModuleAdapter(private val itemsList: List<Module>, private val context: Co
     }
 
     class ViewHolder(itemView: View) : RecyclerView.ViewHolder(itemView) {
-        val lblTitle: TextView = itemView.findViewById(com.obvaria.sbt_integration.surbiton.R.id.lblTitle)
+        val lblTitle: TextView = itemView.findViewById(R.id.lblTitle)
         val clModule: ConstraintLayout = itemView.findViewById(R.id.clModule)
         val imgIcon: ImageView = itemView.findViewById(R.id.imgIcon)
         val imgRight: ImageView = itemView.findViewById(R.id.imgRight)
