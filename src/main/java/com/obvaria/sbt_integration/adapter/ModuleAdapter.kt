@@ -61,7 +61,7 @@ class ModuleAdapter(private val itemsList: List<Module>, private val context: Co
         }
 
         // icons are hidden for school 11
-        if( BuildConfig.idSchool != null && BuildConfig.idSchool == 11) {
+        if(BuildConfig.idSchool == 11) {
             holder.imgIcon.visibility = View.GONE
         }
 
